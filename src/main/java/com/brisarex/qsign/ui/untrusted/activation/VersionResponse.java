@@ -1,0 +1,26 @@
+package com.brisarex.qsign.ui.untrusted.activation;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "versionResult" })
+@XmlRootElement(name = "VersionResponse")
+public class VersionResponse {
+
+  // Bound to the VersionResult element. It stays null if the response leaves it out.
+  @XmlElement(name = "VersionResult")
+  protected String versionResult;
+
+  public String getVersionResult() {
+    return versionResult;
+  }
+
+  public void setVersionResult(String value) {
+    this.versionResult = value;
+  }
+
+}
