@@ -1,6 +1,9 @@
 package com.brisarex.qsign.ui.untrusted.activation;
 
 import com.brisarex.qsign.qsigncommons.exceptions.QSignRuntimeException;
+import com.brisarex.qsign.ui.untrusted.activation.licensechecker.FileLicenseChecker;
+import com.brisarex.qsign.ui.untrusted.activation.licensechecker.FreeLicenseChecker;
+import com.brisarex.qsign.ui.untrusted.activation.licensechecker.LicenseCheckerInterface;
 
 import java.io.File;
 

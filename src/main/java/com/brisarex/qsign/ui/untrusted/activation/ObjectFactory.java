@@ -1,5 +1,10 @@
 package com.brisarex.qsign.ui.untrusted.activation;
 
+import com.brisarex.qsign.ui.untrusted.activation.webservice.Activate;
+import com.brisarex.qsign.ui.untrusted.activation.webservice.ActivateResponse;
+import com.brisarex.qsign.ui.untrusted.activation.webservice.ActivateValue;
+import com.brisarex.qsign.ui.untrusted.activation.webservice.VersionResponse;
+
 import javax.xml.bind.annotation.XmlRegistry;
 
 /**

@@ -1,5 +1,7 @@
 package com.brisarex.qsign.ui.untrusted.activation;
 
+import com.brisarex.qsign.ui.untrusted.activation.webservice.EReActivateRetVal;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;

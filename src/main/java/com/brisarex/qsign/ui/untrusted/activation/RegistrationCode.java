@@ -14,7 +14,7 @@ import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.apache.commons.lang.StringUtils;
-import org.sourceforge.migbase64.Base64;
+import com.migcomponents.migbase64.Base64;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 

@@ -30,7 +30,7 @@ import org.apache.commons.io.FileUtils;
 import org.apache.commons.lang.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import org.sourceforge.migbase64.Base64;
+import com.migcomponents.migbase64.Base64;
 import org.w3c.dom.Document;
 
 /**

@@ -1,0 +1,32 @@
+package com.brisarex.qsign.ui.untrusted.activation;
+
+import com.brisarex.qsign.ui.untrusted.activation.exceptions.ProductKeyFormatException;
+
+import org.apache.commons.lang.StringUtils;
+
+/**
+ * Product key entered by the user: letters, digits and '-' only.
+ */
+public class ProductKey {
+
+  private final String key;
+
+  private ProductKey(String key) {
+    this.key = key;
+  }
+
+  /**
+   * Throws ProductKeyFormatException for null, blank or any text holding other characters.
+   */
+  public static ProductKey fromString(String key) throws ProductKeyFormatException {
+    if (StringUtils.isBlank(key) || !key.matches("[\\p{Alnum}-]+")) {
+      throw new ProductKeyFormatException();
+    }
+    return new ProductKey(key);
+  }
+
+  @Override
+  public String toString() {
+    return key;
+  }
+}
