@@ -54,8 +54,7 @@ public class PcData {
    * True when all five hashes are equal.
    */
   public boolean isMatch(PcData other) {
-    return other != null
-        && Objects.equals(systemHash, other.systemHash)
+    return Objects.equals(systemHash, other.systemHash)
         && Objects.equals(processorHash, other.processorHash)
         && Objects.equals(biosHash, other.biosHash)
         && Objects.equals(motherboardHash, other.motherboardHash)
