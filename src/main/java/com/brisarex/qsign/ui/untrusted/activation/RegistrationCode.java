@@ -5,6 +5,7 @@ import com.brisarex.qsign.xml.XmlUtil;
 import com.google.common.base.Throwables;
 
 import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
 import java.security.NoSuchAlgorithmException;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -86,7 +87,7 @@ public class RegistrationCode {
    */
   public String toBase64XmlString() throws NoSuchAlgorithmException {
     String valueStr = exportToXml();
-    valueStr = Base64.encodeToString(valueStr.getBytes(), false);
+    valueStr = Base64.encodeToString(valueStr.getBytes(StandardCharsets.UTF_8), false);
     return valueStr;
   }
 
@@ -175,8 +176,8 @@ public class RegistrationCode {
     documentBuilderFactory.setIgnoringElementContentWhitespace(true);
     documentBuilderFactory.setNamespaceAware(true);
     DocumentBuilder builderRoot = documentBuilderFactory.newDocumentBuilder();
-    String xml = new String(Base64.decode(registrationCodeBase64));
-    try (ByteArrayInputStream bais = new ByteArrayInputStream(xml.getBytes())) {
+    String xml = new String(Base64.decode(registrationCodeBase64), StandardCharsets.UTF_8);
+    try (ByteArrayInputStream bais = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8))) {
       Document registrationCodeXml = builderRoot.parse(bais);
 
       ProductParameters productParams = new ProductParameters(XmlUtil.getElementValue(

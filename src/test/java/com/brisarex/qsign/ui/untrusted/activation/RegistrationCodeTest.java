@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 
 class RegistrationCodeTest {
 
-  private static final String ODD_TEXT = "Tom & \"Jerry\" <s.r.o.> 'x'";
+  private static final String ODD_TEXT = "Ján Řehoř & \"Jerry\" <s.r.o.> 'x'";
 
   private static RegistrationCode code(PcData pcData) {
     UserFilledParams user = new UserFilledParams(ODD_TEXT, "Brisarex", "a@b.sk", "+421",
