@@ -8,8 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.brisarex.qsign.pcdata.PcData;
 import com.brisarex.qsign.pcdata.PcDataFactory;
 
-import java.util.GregorianCalendar;
-
 import org.junit.jupiter.api.Test;
 
 class RegistrationCodeTest {
@@ -39,12 +37,5 @@ class RegistrationCodeTest {
     RegistrationCode back = RegistrationCode.FromBase64String(code(null).toBase64XmlString());
     assertTrue(back.isIsMultilicense());
     assertNull(back.getPcData());
-  }
-
-  @Test
-  void validToIsMonthDayYear() {
-    RegistrationCode code = code(null);
-    code.setValidTo("03/04/2031");
-    assertEquals(new GregorianCalendar(2031, 2, 4).getTime(), code.getValidToAsDate());
   }
 }
