@@ -112,8 +112,8 @@ public class RegistrationCode {
    * Changes the shared ProductParameters object in place, so anyone holding getProductParams()
    * sees the new id.
    */
-  public void changeProductId(String prouctId) {
-    productParams.setProductId(prouctId);
+  public void changeProductId(String productId) {
+    productParams.setProductId(productId);
   }
 
   void setValidTo(String validToString) {
