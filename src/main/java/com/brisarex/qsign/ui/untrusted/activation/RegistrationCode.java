@@ -86,9 +86,7 @@ public class RegistrationCode {
    * Base64 without line separators (false flag), so the result is a single line.
    */
   public String toBase64XmlString() throws NoSuchAlgorithmException {
-    String valueStr = exportToXml();
-    valueStr = Base64.encodeToString(valueStr.getBytes(StandardCharsets.UTF_8), false);
-    return valueStr;
+    return Base64.encodeToString(exportToXml().getBytes(StandardCharsets.UTF_8), false);
   }
 
   /**
@@ -182,7 +180,6 @@ public class RegistrationCode {
 
       ProductParameters productParams = new ProductParameters(XmlUtil.getElementValue(
           registrationCodeXml, "product"));
-      XmlUtil.getElementValue(registrationCodeXml, "name");
       UserFilledParams userParams = new UserFilledParams(XmlUtil.getElementValue(registrationCodeXml,
           "name"), XmlUtil.getElementValue(
               registrationCodeXml, "organization"), XmlUtil.getElementValue(registrationCodeXml,
