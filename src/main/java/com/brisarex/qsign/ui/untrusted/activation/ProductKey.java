@@ -2,8 +2,6 @@ package com.brisarex.qsign.ui.untrusted.activation;
 
 import com.brisarex.qsign.ui.untrusted.activation.exceptions.ProductKeyFormatException;
 
-import org.apache.commons.lang.StringUtils;
-
 /**
  * Product key entered by the user: letters, digits and '-' only.
  */
@@ -19,7 +17,7 @@ public class ProductKey {
    * Throws ProductKeyFormatException for null, blank or any text holding other characters.
    */
   public static ProductKey fromString(String key) throws ProductKeyFormatException {
-    if (StringUtils.isBlank(key) || !key.matches("[\\p{Alnum}-]+")) {
+    if (key == null || !key.matches("[\\p{Alnum}-]+")) {
       throw new ProductKeyFormatException();
     }
     return new ProductKey(key);
